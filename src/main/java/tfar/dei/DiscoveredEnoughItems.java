@@ -1,0 +1,6 @@
+package tfar.dei;
+
+public class DiscoveredEnoughItems {
+    public static void init() {
+    }
+}

@@ -1,0 +1,5 @@
+package tfar.dei.network.client;
+
+public interface S2CModPacket {
+    void handleClient();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public enum class_124 {
+    field_1068, field_1080
+}
