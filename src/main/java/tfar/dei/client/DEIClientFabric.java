@@ -11,7 +11,6 @@ import net.minecraft.class_124;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
 import net.minecraftforge.fml.config.ModConfig;
 
 import tfar.dei.DEIConfig;
@@ -21,7 +20,7 @@ public class DEIClientFabric implements ClientModInitializer {
     public void onInitializeClient() {
         ModelLoadingPlugin.register(pluginContext -> {
             // Adds this model explicitly so it is loaded and baked with the other models.
-            pluginContext.addModels(new class_2960[]{DiscoveredItems.ID});
+            pluginContext.addModels(DiscoveredItems.ID);
         });
         ItemTooltipCallback.EVENT.register(this::tooltip);
 
