@@ -20,9 +20,9 @@ public class ClientPacketHandlerFabric {
      * Registers a global receiver on the channel that PacketHandler.packet derives from the packet
      * class.
      */
-    public static <MSG extends S2CModPacket> void register(Class<MSG> packetLocation,
+    public static <MSG extends S2CModPacket> void register(Class<MSG> packetClass,
                                                            Function<class_2540, MSG> reader) {
-        ClientPlayNetworking.registerGlobalReceiver(PacketHandler.packet(packetLocation), wrapS2C(reader));
+        ClientPlayNetworking.registerGlobalReceiver(PacketHandler.packet(packetClass), wrapS2C(reader));
     }
 
     public static <MSG extends S2CModPacket> ClientPlayNetworking.PlayChannelHandler wrapS2C(Function<class_2540, MSG> decodeFunction) {
